@@ -47,6 +47,22 @@ public abstract class DataObjectRoot
     }
 
     //--------------------------------------------------------------------
+    public abstract void initialization();
+
+    //--------------------------------------------------------------------
+    // Valorile zecimale se compara ca intregi, in sutimi (doua zecimale).
+    protected static long doubleToLong(double value)
+    {
+        return Math.round(value * 100);
+    }
+
+    //--------------------------------------------------------------------
+    protected static double longToDouble(long value)
+    {
+        return value / 100.0;
+    }
+
+    //--------------------------------------------------------------------
     public void setParent(DataObjectRoot parent)
     {
         _parent = parent;

@@ -216,6 +216,15 @@ public class ValidatorImpl extends DECValidatorRoot
             ////////////////////////////////////////////////////////////
 
             _Bilant1040.aggregation(0);
+            // verificarile intre sectiuni, cand toate cele patru sectiuni sunt prezente
+            if(_existsF10 && _existsF20 && _existsF30 && _existsF40)
+            {
+                _F10.finalChecks();
+                _Bilant1040._capitaluri_total_f = _F10._capitaluri_total;
+                _Bilant1040._capitaluri_total = Long.toString(_F10._capitaluri_total);
+                _Bilant1040._profit_pierdere_f = _F10._profit_pierdere;
+                _Bilant1040._profit_pierdere = Long.toString(_F10._profit_pierdere);
+            }
             if(_writeDB)
             {
                 _dbObj.insertBilant1040(_Bilant1040);
