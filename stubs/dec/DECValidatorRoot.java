@@ -250,7 +250,7 @@ public abstract class DECValidatorRoot
             }
             _element = localName;
             DECTag tag = findTag(uri, localName);
-            inOrder(tag._index, END_END, END_START);
+            inOrder(tag._index, END_START, END_END);
             if(tag._isRoot)
             {
                 for(DECTag t : _tags)

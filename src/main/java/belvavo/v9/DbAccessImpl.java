@@ -20,6 +20,9 @@ public class DbAccessImpl extends DECDbAccessRoot
     public void insertBilant1040(Bilant1040 bil)
     {
         _id = bil._validator._info._decId;
+        // o declaratie trimisa din nou inlocuieste ce era scris pentru ea
+        update("DELETE FROM S1040_VALORI WHERE ID = ?", _id);
+        update("DELETE FROM BILANT1040 WHERE ID = ?", _id);
         update("INSERT INTO BILANT1040 (ID, LUNA, AN, CUI, DEN, ADRESA, TELEFON, REGCOM, CAEN, CAEN_1, CODPP, BIFAMC, BIFADD, BIFAAA, TIPBIL, CODTT, CODJJ, "
                 + "NUME_ADMIN, NUME_INTOCMIT, CALIT_INTOCMIT, NRI_INTOCMIT, TOTALPLATA_A, CAPITALURI_TOTAL, PROFIT_PIERDERE) "
                 + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
