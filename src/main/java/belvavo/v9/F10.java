@@ -3495,9 +3495,9 @@ public class F10 extends DataObjectRoot {
 				leftField = _F20_0801_f;
 				if ( leftField == 0 ) {
 					leftField1 = _F20_0811_f;
-					rightField1 = (_F20_0751_f - _F20_0741_f + _F20_0761_f + _F20_0771_f - _F20_0781_f + _F20_0791_f + _F20_3021_f - _F20_3051_f - _F20_3151_f + _F20_3161_f);
+					rightField1 = (_F20_0751_f - _F20_0741_f + _F20_0761_f + _F20_0771_f - _F20_0781_f + _F20_0791_f + _F20_3021_f + _F20_3051_f + _F20_3151_f - _F20_3161_f);
 					if ( leftField1 !=  rightField1)
-						_validator.addError( 1, "F20_45", "", _validator.fillParams("Daca F20_0801 (@0@) = 0 (@1@) atunci F20_0811 (@2@) = F20_0751 - F20_0741 + F20_0761 + F20_0771 - F20_0781 + F20_0791 + F20_3021 - F20_3051 - F20_3151 + F20_3161 (@3@)",new Object[] {Long.toString(leftField), Long.toString(0),Long.toString(leftField1), Long.toString(rightField1)}));
+						_validator.addError( 1, "F20_45", "", _validator.fillParams("Daca F20_0801 (@0@) = 0 (@1@) atunci F20_0811 (@2@) = F20_0751 - F20_0741 + F20_0761 + F20_0771 - F20_0781 + F20_0791 + F20_3021 + F20_3051 + F20_3151 - F20_3161 (@3@)",new Object[] {Long.toString(leftField), Long.toString(0),Long.toString(leftField1), Long.toString(rightField1)}));
 				}
 				leftField = _F20_0801_f;
 				if ( leftField > 0 ) {

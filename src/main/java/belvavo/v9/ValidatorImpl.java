@@ -351,10 +351,9 @@ public class ValidatorImpl extends DECValidatorRoot
     {
         // Returns null on success and the exception text on any failure. Callers treat non-null as
         // an error message.
-        try
+        try(FileInputStream pdf_contribuabil = new FileInputStream(in);
+            FileOutputStream pdf_copiat = new FileOutputStream(out))
         {
-            FileInputStream pdf_contribuabil = new FileInputStream(in);
-            FileOutputStream pdf_copiat = new FileOutputStream(out);
 
             byte[] buf = new byte[1024];
 
@@ -364,9 +363,6 @@ public class ValidatorImpl extends DECValidatorRoot
             {
                 pdf_copiat.write(buf, 0, i);
             }
-
-            pdf_contribuabil.close();
-            pdf_copiat.close();
 
         }
         catch(Throwable ex)

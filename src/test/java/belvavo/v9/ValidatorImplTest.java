@@ -64,6 +64,8 @@ class ValidatorImplTest
     {
         assertEquals(Set.of("F10_01"), codes(validate(edit("F10_0061=\"1000\"", "F10_0061=\"1000\" F10_0021=\"1\""))));
         assertEquals(Set.of("F20_02"), codes(validate(edit("F20_0022=\"500\"", "F20_0022=\"500\" F20_0032=\"1\""))));
+        // a loss: F20_0811 is the profit formula negated
+        assertEquals(Set.of(), codes(validate(edit("F20_0802=\"500\"", "F20_0802=\"500\" F20_3051=\"100\" F20_0811=\"100\""))));
         assertEquals(Set.of("F30_33"), codes(validate(edit("F30_0401=\"3\"", "F30_0401=\"4\""))));
         assertEquals(Set.of("F40_03", "F40_05"), codes(validate(edit("F40_0011=\"1000\"", "F40_0011=\"1000\" F40_0031=\"1\""))));
     }
