@@ -4,11 +4,11 @@ import dec.DECConst;
 
 /** F10 Form class */
 public class F10 extends DataObjectRoot {
-    public static final int TAG_COUNT = 0x4;
+    public static final int TAG_COUNT = 4;
     public static final int ID_INT_F10 = 0;
-    public static final int ID_INT_F20 = 0x1;
-    public static final int ID_INT_F30 = 0x2;
-    public static final int ID_INT_F40 = 0x3;
+    public static final int ID_INT_F20 = 1;
+    public static final int ID_INT_F30 = 2;
+    public static final int ID_INT_F40 = 3;
 
     long _capitaluri_total;
 
@@ -1817,7 +1817,7 @@ public class F10 extends DataObjectRoot {
 
     public F10(final ValidatorImpl validator,
                final DataObjectRoot parent) {
-        super(validator, parent, 4);
+        super(validator, parent, TAG_COUNT);
     }
 
     /**
@@ -2950,7 +2950,7 @@ public class F10 extends DataObjectRoot {
 		long leftField1;
 
 		switch (codTag) {
-			case 0 :
+			case ID_INT_F10 :
 				leftField = _F10_0061_f;
 				rightField = (_F10_0011_f + _F10_0021_f + _F10_0031_f + _F10_0041_f + _F10_0051_f);
 				if ( leftField !=  rightField)
@@ -3147,7 +3147,7 @@ public class F10 extends DataObjectRoot {
 					_validator.addError( 1, "F10_42", "", _validator.fillParams("F10_1122 (@0@) = F10_1092 + F10_1102 + F10_1112 (@1@)",new Object[] {Long.toString(leftField), Long.toString(rightField)}));
 				break;
 
-			case 1 :
+			case ID_INT_F20 :
 				leftField = _F20_0011_f;
 				rightField = (_F20_0021_f + _F20_0031_f - _F20_0041_f + _F20_0051_f);
 				if ( leftField !=  rightField)
@@ -3515,7 +3515,7 @@ public class F10 extends DataObjectRoot {
 				}
 				break;
 
-			case 2 :
+			case ID_INT_F30 :
 				leftField = _F30_0041_f;
 				rightField = (_F30_0042_f + _F30_0043_f);
 				if ( leftField !=  rightField)
@@ -3762,7 +3762,7 @@ public class F10 extends DataObjectRoot {
 					_validator.addError( 1, "F30_88", "", _validator.fillParams("F30_1444 (@0@) = F30_1454 + F30_1464 (@1@)",new Object[] {Double.toString(longToDouble(leftField)), Double.toString(longToDouble(rightField))}));
 				break;
 
-			case 3 :
+			case ID_INT_F40 :
 				leftField = _F40_0015_f;
 				rightField = (_F40_0011_f + _F40_0012_f - _F40_0013_f);
 				if ( leftField !=  rightField)
