@@ -166,7 +166,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsF30 = false;
             _existsF40 = false;
             _Bilant1040.initialization();
-            _Bilant1040.checkTag(0);
+            _Bilant1040.checkTag(Bilant1040.ID_INT_BILANT1040);
             // valorile au fost extrase
             if(_extractValuesFlag == 1)
                 _extractValuesFlag = 2;
@@ -176,19 +176,19 @@ public class ValidatorImpl extends DECValidatorRoot
             // Only F10 clears the shared F10 object. F20 to F40 add to the same instance through
             // their own tag indexes.
             _F10.initialization();
-            _F10.checkTag(0);
+            _F10.checkTag(F10.ID_INT_F10);
             break;
         case ID_F20:
             _existsF20 = true;
-            _F10.checkTag(1);
+            _F10.checkTag(F10.ID_INT_F20);
             break;
         case ID_F30:
             _existsF30 = true;
-            _F10.checkTag(2);
+            _F10.checkTag(F10.ID_INT_F30);
             break;
         case ID_F40:
             _existsF40 = true;
-            _F10.checkTag(3);
+            _F10.checkTag(F10.ID_INT_F40);
             break;
         }
         return 0;
@@ -215,7 +215,7 @@ public class ValidatorImpl extends DECValidatorRoot
             // se executa procedura de agregare pentru obiectul principal
             ////////////////////////////////////////////////////////////
 
-            _Bilant1040.aggregation(0);
+            _Bilant1040.aggregation(Bilant1040.ID_INT_BILANT1040);
             // verificarile intre sectiuni, cand toate cele patru sectiuni sunt prezente
             if(_existsF10 && _existsF20 && _existsF30 && _existsF40)
             {
@@ -317,16 +317,16 @@ public class ValidatorImpl extends DECValidatorRoot
             }    // if (_writeDB)
             break;
         case ID_F10:
-            _F10.aggregation(0);
+            _F10.aggregation(F10.ID_INT_F10);
             break;
         case ID_F20:
-            _F10.aggregation(1);
+            _F10.aggregation(F10.ID_INT_F20);
             break;
         case ID_F30:
-            _F10.aggregation(2);
+            _F10.aggregation(F10.ID_INT_F30);
             break;
         case ID_F40:
-            _F10.aggregation(3);
+            _F10.aggregation(F10.ID_INT_F40);
             break;
         }
         return 0;
